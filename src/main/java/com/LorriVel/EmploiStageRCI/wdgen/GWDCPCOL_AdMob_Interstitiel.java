@@ -105,10 +105,10 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				{
 					vnb.setValeur(1);
 				}
-				// The bound is computed once before the loop, so later listing pages never change
-				// the number of pages read.
+				// page1 runs from 0 to vnb - 1, as in the other scans; the bound is computed once
+				// before the loop, so later listing pages never change the number of pages read.
 				WDEntier8 i002=new WDEntier8(vnb.opMoins(1));
-				WDObjet vi=new WDEntier8(1);
+				WDObjet vi=new WDEntier8(0);
 				while (vi.opInfEgal(i002))
 				{
 					// The listing page number is appended to page1=. Only the typeoffre value

@@ -540,6 +540,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
+		super.setFenetreCoulissante(0, "FI_Menu");
 		activerEcoute();
 		// Each field is initialised before ajouter, so it is fully configured when it is
 		// registered under its name.

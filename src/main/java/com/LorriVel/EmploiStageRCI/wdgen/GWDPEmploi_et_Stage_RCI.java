@@ -190,6 +190,15 @@ public class GWDPEmploi_et_Stage_RCI extends WDProjet
 		return fi==null ? mWD_FI_Banniere :fi;
 	}
 
+	/**
+	 * <p>Première fenêtre du projet : la fenêtre de chargement, qui ouvre ensuite FEN_Principale.</p>
+	 * */
+	@Override
+	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre()
+	{
+		return mWD_FEN_Chargement;
+	}
+
 //INITIALISATION/TERMINAISON DES VARIABLES GLOBALES
 	@Override
 	public void trtInitProjet()

@@ -1,0 +1,10 @@
+// Stand-in for the WinDev Mobile runtime (fr.pcsoft.wdjava): a query tree that can't be built.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public class WDInvalidSQLException extends Exception
+{
+	public WDInvalidSQLException(String sMessage)
+	{
+		super(sMessage);
+	}
+}
