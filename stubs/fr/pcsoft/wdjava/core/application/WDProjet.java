@@ -50,6 +50,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public WDProjet()
 	{
+		// Un projet relancé remplace le précédent, qui ferme sa base.
+		if (ms_projetCourant != null && ms_projetCourant.m_base != null)
+		{
+			ms_projetCourant.m_base.close();
+		}
 		ms_projetCourant = this;
 	}
 

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Display;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -18,6 +19,16 @@ public abstract class WDActivite extends Activity
 	public void activer()
 	{
 		getFenetre().getProjet().setFenetreCourante(getFenetre(), this);
+	}
+
+	/**
+	 * L'écran de l'activité, pris de son WindowManager (lié à l'écran où elle s'affiche) : sous
+	 * Robolectric, Activity.getDisplay() refuse le contexte de l'activité.
+	 */
+	@Override
+	public Display getDisplay()
+	{
+		return getWindowManager().getDefaultDisplay();
 	}
 
 	@Override
