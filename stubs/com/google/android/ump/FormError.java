@@ -3,15 +3,4 @@ package com.google.android.ump;
 
 public class FormError
 {
-	private final String m_sMessage;
-
-	public FormError(String sMessage)
-	{
-		m_sMessage = sMessage;
-	}
-
-	public String getMessage()
-	{
-		return m_sMessage;
-	}
 }

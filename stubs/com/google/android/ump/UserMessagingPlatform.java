@@ -43,7 +43,7 @@ public class UserMessagingPlatform
 		}
 		else
 		{
-			echec.onConsentFormLoadFailure(new FormError("No form available"));
+			echec.onConsentFormLoadFailure(new FormError());
 		}
 	}
 }

@@ -1,36 +1,22 @@
-// Stand-in for the WinDev Mobile runtime (fr.pcsoft.wdjava): 4-byte integer value.
+// Stand-in for the WinDev Mobile runtime (fr.pcsoft.wdjava): 4-byte integer value, an integer that keeps
+// 32 bits of what it is given.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends WDEntier8
 {
-	private int m_nValeur;
-
 	public WDEntier4()
 	{
+		super(0);
 	}
 
 	public WDEntier4(Object valeur)
 	{
-		setValeur(valeur);
-	}
-
-	@Override
-	protected boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public String getString()
-	{
-		return String.valueOf(m_nValeur);
+		super(valeur);
 	}
 
 	@Override
 	public void setValeur(Object valeur)
 	{
-		m_nValeur = (int) nombre(valeur);
+		super.setValeur((int) nombre(valeur));
 	}
 }
