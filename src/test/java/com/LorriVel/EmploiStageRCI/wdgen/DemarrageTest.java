@@ -66,6 +66,7 @@ public class DemarrageTest
 		List<Activity> fenetres = Appli.lancer();
 		Activity chargement = fenetres.get(0);
 		Activity principale = fenetres.get(1);
+		assertEquals("Chargement... ", principale.getTitle().toString());
 
 		assertEquals(View.GONE, Appli.vue(chargement, "FI_Menu").getVisibility());
 		Appli.clic(chargement, "BTN_SansNom16");

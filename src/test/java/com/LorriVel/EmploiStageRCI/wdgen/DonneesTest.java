@@ -1,6 +1,7 @@
 package com.LorriVel.EmploiStageRCI.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,5 +149,6 @@ public class DonneesTest
 		{
 			assertEquals(0, c.getCount());
 		}
+		assertSame(WDAPIHF.getFichierSansCasseNiAccent("emploi"), WDAPIHF.getFichierSansCasseNiAccent("ÉMPLOI"));
 	}
 }
