@@ -34,10 +34,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static WDProjet ms_projetCourant;
 
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
 	private final Map<String, WDFenetreInterne> m_fenetresInternes = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new HashMap<>();
-	private final Map<String, WDObjet> m_variablesGlobales = new HashMap<>();
 	private final Map<String, Integer> m_ressources = new LinkedHashMap<>();
 	private final Map<String, WDFichierHF> m_fichiers = new HashMap<>();
 	private final Map<String, String> m_schema = new LinkedHashMap<>();
@@ -89,9 +87,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_collections.add(collection);
 	}
 
+	/**
+	 * Les fenêtres s'ouvrent par leur objet et les globales se lisent par leur champ : le projet
+	 * n'a rien à en garder.
+	 */
 	public void ajouterFenetre(String sNom, WDFenetre fenetre)
 	{
-		m_fenetres.put(sNom, fenetre);
 	}
 
 	public void ajouterFenetreInterne(String sNom)
@@ -106,7 +107,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterVariableGlobale(String sNom, WDObjet variable)
 	{
-		m_variablesGlobales.put(sNom, variable);
 	}
 
 	public void ajouterFichierAssocie(String sChemin, int nIdRessource, String sOptions)
