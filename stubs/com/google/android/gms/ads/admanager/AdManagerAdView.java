@@ -12,7 +12,6 @@ public class AdManagerAdView extends View
 {
 	private AdSize m_taille;
 	private String m_sAdUnitId;
-	private AdListener m_ecouteur;
 
 	public AdManagerAdView(Context contexte)
 	{
@@ -39,9 +38,11 @@ public class AdManagerAdView extends View
 		m_sAdUnitId = sAdUnitId;
 	}
 
+	/**
+	 * Sans serveur de publicité, aucun événement n'arrive à l'écouteur.
+	 */
 	public void setAdListener(AdListener ecouteur)
 	{
-		m_ecouteur = ecouteur;
 	}
 
 	public void loadAd(AdManagerAdRequest requete)
