@@ -16,6 +16,7 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -242,8 +243,9 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 
             ViewGroup scrollView = (ViewGroup) getCurrentActivity().findViewById(containerId);
             if (scrollView != null) {
-                // Unlike the adaptive path, existing children are kept here, so each call adds
-                // another banner.
+                // As on the adaptive path, the container is emptied first, so it keeps a single
+                // banner when this is called again.
+                scrollView.removeAllViews();
                 scrollView.addView(ptAdView);
             }
 
@@ -287,8 +289,8 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	
     /**
      * Steps run in this order: build the consent parameters, initialize the ads SDK, reset the
-     * stored consent, then request an update. Because of the reset, every call starts from an
-     * unknown consent status.
+     * stored consent in ad debug mode only, then request an update. Out of debug mode (Reset sets
+     * it), the consent already given is kept from one launch to the next.
      */
     public static void Inicialisation()  
     {
@@ -298,14 +300,14 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
      MobileAds.initialize(getCurrentActivity());
 
 	 consentInformation = UserMessagingPlatform.getConsentInformation(getApplicationContext());
-	 consentInformation.reset();          
+	 if (bAD_Debug) consentInformation.reset();
 
      consentInformation.requestConsentInfoUpdate( getCurrentActivity(), params, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {  
       @Override            
       public void onConsentInfoUpdateSuccess() 
       {            
-       // When no form is available, access goes straight to Acceder. The failure listener below
-       // does nothing, so Acceder is never called on a failed update.
+       // When no form is available, access goes straight to Acceder. A failed update goes to
+       // Acceder too, so the app never stays on its loading window.
        if (consentInformation.isConsentFormAvailable()) {
        	GWDCPCOL_ProcedimientosGlobalesRGPD_WL.loadForm();
        }else{
@@ -316,6 +318,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
        @Override             
        public void onConsentInfoUpdateFailure(FormError consentError) 
         {            
+         callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
         }       
       });     
     }      
@@ -328,8 +331,8 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
          public void onConsentFormLoadSuccess(ConsentForm cForm) 
          {                       
            form = cForm;
-          // The form is shown only when consent is REQUIRED. For any other status, Acceder is not
-          // called from this method.
+          // The form is shown only when consent is REQUIRED, and Acceder runs once it is
+          // dismissed. For any other status, Acceder runs at once.
           if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED)
           {                            
            form.show(getCurrentActivity(),     
@@ -341,12 +344,15 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
                callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
              }                                
            }); 
+          }else{
+           callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
           }   
          }               
         },               
         new UserMessagingPlatform.OnConsentFormLoadFailureListener() {                    
          public void onConsentFormLoadFailure(FormError loadError) 
          {
+          callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
          }                
         }      
        );    
@@ -395,9 +401,9 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 			// Reads the IAB TCF vendor consents string that the consent SDK stores in the default
 			// preferences.
 			WDChaineU wdvLe_Token = new WDChaineU(GWDCPCOL_AndroidPreferences.getString("IABTCF_VendorConsents"));
-			// Any value other than exactly "0", including the empty default for a missing key,
-			// takes the main-window branch.
-			if ( wdvLe_Token.opDiff("0") == true  )
+			// One "1" in it, a vendor consented, takes the main-window branch, and so does the
+			// empty default for a missing key; a refusal leaves only zeros ("0", "0000").
+			if ( wdvLe_Token.opEgal("", 0) || WDAPIChaine.chaineOccurrence(wdvLe_Token, new WDChaineU("1")).opDiff(0) )
 				
 			{
 				// The main window is opened only when its state equals 8.

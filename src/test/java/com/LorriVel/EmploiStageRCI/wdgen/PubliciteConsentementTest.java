@@ -1,6 +1,7 @@
 package com.LorriVel.EmploiStageRCI.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -94,23 +95,31 @@ public class PubliciteConsentementTest
 		List<Activity> fenetres = Appli.lancer();
 		assertEquals(2, fenetres.size());
 		assertTrue(fenetres.get(1) instanceof GWDFFEN_Refus_RGPD.WDActiviteFenetre);
-	}
 
-	@Test
-	public void unFormulaireNeSAfficheQueSiLeConsentementEstRequis()
-	{
-		lancerSansConnexion();
-		UserMessagingPlatform.simulerFormulaire(true, ConsentInformation.ConsentStatus.OBTAINED);
+		preference("IABTCF_VendorConsents", "0000");
 		preparerConsentement();
-		assertTrue(Appli.suivre().isEmpty());
-
-		UserMessagingPlatform.simulerFormulaire(true, ConsentInformation.ConsentStatus.REQUIRED);
+		assertTrue(Appli.suivre().get(0) instanceof GWDFFEN_Refus_RGPD.WDActiviteFenetre);
+		preference("IABTCF_VendorConsents", "0010");
 		preparerConsentement();
 		assertTrue(Appli.suivre().get(0) instanceof GWDFFEN_Principale.WDActiviteFenetre);
 	}
 
 	@Test
-	public void fenConfidentialiteMontreUneBanniereEtAdaptiveVideLeConteneur()
+	public void unFormulaireDisponibleMeneAFenPrincipaleQueLeConsentementSoitRequisOuNon()
+	{
+		lancerSansConnexion();
+		UserMessagingPlatform.simulerFormulaire(true, ConsentInformation.ConsentStatus.REQUIRED);
+		preparerConsentement();
+		assertTrue(Appli.suivre().get(0) instanceof GWDFFEN_Principale.WDActiviteFenetre);
+
+		WDAPIFenetre.ferme(GWDPEmploi_et_Stage_RCI.getInstance().mWD_FEN_Principale);
+		UserMessagingPlatform.simulerFormulaire(true, ConsentInformation.ConsentStatus.OBTAINED);
+		preparerConsentement();
+		assertTrue(Appli.suivre().get(0) instanceof GWDFFEN_Principale.WDActiviteFenetre);
+	}
+
+	@Test
+	public void fenConfidentialiteMontreUneBanniereEtChaqueChargementVideLeConteneur()
 	{
 		lancerSansConnexion();
 		WDAPIFenetre.ouvreFille(GWDPEmploi_et_Stage_RCI.getInstance().mWD_FEN_Confidentialite);
@@ -119,9 +128,11 @@ public class PubliciteConsentementTest
 		assertEquals(1, conteneur.getChildCount());
 		assertSame(AdSize.BANNER, banniere(confidentialite, "NATIF_Banniere", 0).getAdSize());
 
+		AdManagerAdView premiere = banniere(confidentialite, "NATIF_Banniere", 0);
 		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(conteneur.getId(), "inconnue", "FEN_Confidentialite");
-		assertEquals(2, conteneur.getChildCount());
-		assertSame(AdSize.BANNER, banniere(confidentialite, "NATIF_Banniere", 1).getAdSize());
+		assertEquals(1, conteneur.getChildCount());
+		assertNotSame(premiere, banniere(confidentialite, "NATIF_Banniere", 0));
+		assertSame(AdSize.BANNER, banniere(confidentialite, "NATIF_Banniere", 0).getAdSize());
 
 		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(conteneur.getId(), "Adaptive", "FEN_Confidentialite");
 		assertEquals(1, conteneur.getChildCount());
