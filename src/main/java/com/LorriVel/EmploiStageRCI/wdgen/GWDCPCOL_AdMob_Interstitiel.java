@@ -139,7 +139,12 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						})),1,new WDChaineU("\">")));
 						// The offer page is requested with the href exactly as found on the
 						// listing page.
-						WDAPIHttp.HTTPRequete(vlienposte.getString());
+						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
+						{
+							// An offer page that can't be had is skipped: no blank record.
+							viNbrePatte.opInc();
+							continue;
+						}
 						WDObjet vPagePoste=new WDChaineU();
 						vPagePoste.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 						WDObjet vBloc=new WDChaineU();
@@ -312,7 +317,12 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
-						WDAPIHttp.HTTPRequete(vlienposte.getString());
+						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
+						{
+							// An offer page that can't be had is skipped: no blank record.
+							viNbrePatte.opInc();
+							continue;
+						}
 						WDObjet vPagePoste=new WDChaineU();
 						vPagePoste.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 						WDObjet vBloc=new WDChaineU();
@@ -466,7 +476,12 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
-						WDAPIHttp.HTTPRequete(vlienposte.getString());
+						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
+						{
+							// An offer page that can't be had is skipped: no blank record.
+							viNbrePatte.opInc();
+							continue;
+						}
 						WDObjet vPagePoste=new WDChaineU();
 						vPagePoste.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 						WDObjet vBloc=new WDChaineU();
@@ -616,7 +631,12 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
-						WDAPIHttp.HTTPRequete(vlienposte.getString());
+						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
+						{
+							// An offer page that can't be had is skipped: no blank record.
+							viNbrePatte.opInc();
+							continue;
+						}
 						WDObjet vPagePoste=new WDChaineU();
 						vPagePoste.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 						WDObjet vBloc=new WDChaineU();
@@ -766,7 +786,12 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
-						WDAPIHttp.HTTPRequete(vlienposte.getString());
+						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
+						{
+							// An offer page that can't be had is skipped: no blank record.
+							viNbrePatte.opInc();
+							continue;
+						}
 						WDObjet vPagePoste=new WDChaineU();
 						vPagePoste.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 						WDObjet vBloc=new WDChaineU();

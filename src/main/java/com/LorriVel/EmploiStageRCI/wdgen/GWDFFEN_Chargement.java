@@ -354,9 +354,13 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						// i = 3 gives piece 6). The inner extraction keeps the text before the
 						// first "\">", which is the announcement URL.
 						mWD_debut.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_contenu, mWD_i.opMult(2).getInt(), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("<p class=\"entry-title\"><a href=\""), new fr.pcsoft.wdjava.core.types.WDChaineU("</a></p>")})), 1, new fr.pcsoft.wdjava.core.types.WDChaineU("\">")));
-						// Whatever this request returns is what HTTPDonneResultat reads on the
-						// next line.
-						fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(mWD_debut.getString());
+						// HTTPDonneResultat below reads what this request returns. An announcement
+						// whose page can't be had is skipped, so no blank record is stored for it.
+						if (fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(mWD_debut.getString()).getBoolean()==false)
+						{
+							mWD_i.opInc();
+							continue;
+						}
 						fr.pcsoft.wdjava.core.WDObjet mWD_page = new fr.pcsoft.wdjava.core.types.WDChaineU();
 						mWD_page.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)));
 						fr.pcsoft.wdjava.core.WDObjet mWD_details = new fr.pcsoft.wdjava.core.types.WDChaineU();
