@@ -406,8 +406,8 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 			if ( wdvLe_Token.opEgal("", 0) || WDAPIChaine.chaineOccurrence(wdvLe_Token, new WDChaineU("1")).opDiff(0) )
 				
 			{
-				// The main window is opened only when its state equals 8.
-				if ( WDAPIFenetre.fenEtat(GWDPEmploi_et_Stage_RCI.getInstance().mWD_FEN_Principale).opEgal(8, 0) ) 
+				// The main window is opened only when it is not open yet.
+				if ( WDAPIFenetre.fenEtat(GWDPEmploi_et_Stage_RCI.getInstance().mWD_FEN_Principale).opEgal(WDAPIFenetre.FERMEE, 0) ) 
 				{
 			
 					WDAPIFenetre.ouvreFille(GWDPEmploi_et_Stage_RCI.getInstance().mWD_FEN_Principale);

@@ -36,7 +36,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -124,7 +124,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, false);
@@ -179,7 +179,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -265,7 +265,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			setValeurInitiale("D:\\Mes Projets Mobile 28\\Emploi et Stage RCI\\IMG-Chargement-07.svg");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);

@@ -103,14 +103,14 @@ public class DemarrageTest
 		String[] tabTitres = {"Main", "Affiche", "Refus RGPD"};
 		for (int i = 0; i < tabFenetres.length; i++)
 		{
-			assertEquals(8, WDAPIFenetre.fenEtat(tabFenetres[i]).getInt());
+			assertEquals(WDAPIFenetre.FERMEE, WDAPIFenetre.fenEtat(tabFenetres[i]).getInt());
 			WDAPIFenetre.ouvreFille(tabFenetres[i]);
 			Activity activite = Appli.suivre().get(0);
 			assertEquals(tabTitres[i], activite.getTitle().toString());
-			assertNotEquals(8, WDAPIFenetre.fenEtat(tabFenetres[i]).getInt());
+			assertNotEquals(WDAPIFenetre.FERMEE, WDAPIFenetre.fenEtat(tabFenetres[i]).getInt());
 			WDAPIFenetre.ferme(tabFenetres[i]);
 			assertTrue(activite.isFinishing());
-			assertEquals(8, WDAPIFenetre.fenEtat(tabFenetres[i]).getInt());
+			assertEquals(WDAPIFenetre.FERMEE, WDAPIFenetre.fenEtat(tabFenetres[i]).getInt());
 		}
 	}
 }
