@@ -84,12 +84,6 @@ public class GWDCPProceduresGlobalesInterstitiel extends WDCollProcAndroid
 				
 			@Override
 			public void onAdFailedToLoad(LoadAdError loadAdError) {
-				String error =
-						String.format(
-								"domain: %s, code: %d, message: %s",
-								loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
-				
-							
 				// Clearing the field makes the next show request start a new load instead.
 				mAdManagerInterstitialAd = null;
                 MaRelance = true;

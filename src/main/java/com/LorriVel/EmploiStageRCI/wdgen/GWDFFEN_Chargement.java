@@ -307,10 +307,6 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tab)
 	{
 		super.declarerGlobale(tab, 0, 0);
-		if (tab != null)
-		{
-			int nCount = tab.length;
-		}
 	}
 
 	@Override

@@ -281,16 +281,12 @@ public class GWDFFEN_Confidentialite extends WDFenetre
     }
 
     /**
-     * No parameters are declared (0,0). The preset count is read, but nothing uses it.
+     * No parameters are declared (0,0).
      */
     @Override
     public void declarerGlobale(WDObjet[] presets)
     {
         super.declarerGlobale(presets,0,0);
-        if(presets!=null)
-        {
-            int length = presets.length;
-        }
     }
 
     /**

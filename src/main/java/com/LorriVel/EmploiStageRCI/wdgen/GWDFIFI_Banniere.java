@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.natif.WDChampConteneurNatif;
 
@@ -61,10 +60,6 @@ public class GWDFIFI_Banniere extends WDFenetreInterne
     public void declarerGlobale(WDObjet[] presets)
     {
         super.declarerGlobale(presets,0,0);
-        if(presets!=null)
-        {
-            int length = presets.length;
-        }
     }
 
     @Override
@@ -78,14 +73,11 @@ public class GWDFIFI_Banniere extends WDFenetreInterne
             if(!WDAPIVM.enModeSimulateur().getBoolean())
             {
                 // The arguments are the container's value as an int, "banner", and the name of
-                // WDContexte.getMonParent(). The returned value goes into a new WDEntier4 that is
-                // then discarded.
-                new WDEntier4()
-                    .setValeur(
-                        GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(
-                            mWD_NATIF_Banniere.getProp(EWDPropriete.PROP_VALEUR).getInt(),
-                            "banner",
-                            WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString()));
+                // WDContexte.getMonParent().
+                GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(
+                    mWD_NATIF_Banniere.getProp(EWDPropriete.PROP_VALEUR).getInt(),
+                    "banner",
+                    WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString());
             }
         }
         catch(final WDErreurNonFatale erreur)

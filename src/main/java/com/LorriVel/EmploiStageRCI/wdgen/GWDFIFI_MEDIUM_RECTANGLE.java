@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.natif.WDChampConteneurNatif;
 
@@ -27,11 +26,6 @@ public class GWDFIFI_MEDIUM_RECTANGLE extends WDFenetreInterne
 	public void declarerGlobale(WDObjet []tabVar)
 	{
 		super.declarerGlobale(tabVar, 0,0);
-		if (tabVar != null)
-		{
-			int i=0;
-			i = tabVar.length;
-		}
 	}
 //CONSTRUCTION
 	/**
@@ -110,7 +104,7 @@ public void init()
 			if(!fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateur().getBoolean()) //$hf-android$
 			{ //$hf-android$
 			    // Chargement de la bannière
-			    new WDEntier4().setValeur(GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(mWD_NATIF_MEDIUM_RECTANGLE.getProp(EWDPropriete.PROP_VALEUR).getInt(), "mediumRectangle", fr.pcsoft.wdjava.core.context.WDContexte.getMonParent().getProp( EWDPropriete.PROP_NOM).getString()));
+			    GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(mWD_NATIF_MEDIUM_RECTANGLE.getProp(EWDPropriete.PROP_VALEUR).getInt(), "mediumRectangle", fr.pcsoft.wdjava.core.context.WDContexte.getMonParent().getProp( EWDPropriete.PROP_NOM).getString());
 			} //$hf-android$
 		}
 		catch(WDErreurNonFatale | WDException _e)
