@@ -113,7 +113,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				{
 					// The listing page number is appended to page1=. Only the typeoffre value
 					// differs between the procedures.
-					WDAPIHttp.HTTPRequete( ((WDObjet) new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=")).opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=emploi&recruteur=" ).getString());
+					WDAPIHttp.HTTPRequete( new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=").opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=emploi&recruteur=" ).getString());
 					WDObjet vHTMLPage=new WDChaineU();
 					// The listing page is kept in its own variable because each offer request
 					// below replaces the last HTTP result.
@@ -300,7 +300,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				WDObjet vi=new WDEntier8(0);
 				while (vi.opInfEgal(i002))
 				{
-					WDAPIHttp.HTTPRequete( ((WDObjet) new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=")).opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=stage&recruteur=" ).getString());
+					WDAPIHttp.HTTPRequete( new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=").opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=stage&recruteur=" ).getString());
 					WDObjet vHTMLPage=new WDChaineU();
 					// The listing page is kept aside because the offer requests below replace the
 					// last HTTP result.
@@ -459,7 +459,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				WDObjet vi=new WDEntier8(0);
 				while (vi.opInfEgal(i002))
 				{
-					WDAPIHttp.HTTPRequete( ((WDObjet) new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=")).opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=freelance&recruteur=" ).getString());
+					WDAPIHttp.HTTPRequete( new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=").opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=freelance&recruteur=" ).getString());
 					WDObjet vHTMLPage=new WDChaineU();
 					// The listing page is kept aside, since the offer requests overwrite the last
 					// HTTP result.
@@ -614,7 +614,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				WDObjet vi=new WDEntier8(0);
 				while (vi.opInfEgal(i002))
 				{
-					WDAPIHttp.HTTPRequete( ((WDObjet) new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=")).opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=interim&recruteur=" ).getString());
+					WDAPIHttp.HTTPRequete( new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=").opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=interim&recruteur=" ).getString());
 					WDObjet vHTMLPage=new WDChaineU();
 					// The listing page is kept aside, since the offer requests overwrite the last
 					// HTTP result.
@@ -769,7 +769,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				WDObjet vi=new WDEntier8(0);
 				while (vi.opInfEgal(i002))
 				{
-					WDAPIHttp.HTTPRequete( ((WDObjet) new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=")).opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=consultance&recruteur=" ).getString());
+					WDAPIHttp.HTTPRequete( new WDChaineU("h"+"ttp://emploi.educarriere.ci/nos-offres?page1=").opPlus(vi).opPlus("&page=offres&codes=&typeemploi1=&niveau1=&mots_cles=&anciennete=&typeoffre=consultance&recruteur=" ).getString());
 					WDObjet vHTMLPage=new WDChaineU();
 					// The listing page is kept aside, since the offer requests overwrite the last
 					// HTTP result.

@@ -145,13 +145,13 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 				});
 			
 				// The container id must resolve to a FrameLayout in the current activity, because
-				// both the cast and the width read in getAdSize depend on it.
-				AdSize adSize = getAdSize((FrameLayout) getCurrentActivity().findViewById(containerId));
+				// getAdSize takes one and reads its width.
+				AdSize adSize = getAdSize(getCurrentActivity().findViewById(containerId));
 				ptAdView.setAdSize(adSize);
 
 				ptAdView.loadAd(AD_Request);
 
-				ViewGroup bannerWrapper = (ViewGroup) getCurrentActivity().findViewById(containerId);
+				ViewGroup bannerWrapper = getCurrentActivity().findViewById(containerId);
 				if (null != bannerWrapper) {
 					// Clearing the container first keeps a single banner in it when this is called
 					// again.
@@ -241,7 +241,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 
             ptAdView.loadAd(AD_Request);
 
-            ViewGroup scrollView = (ViewGroup) getCurrentActivity().findViewById(containerId);
+            ViewGroup scrollView = getCurrentActivity().findViewById(containerId);
             if (scrollView != null) {
                 // As on the adaptive path, the container is emptied first, so it keeps a single
                 // banner when this is called again.
