@@ -122,9 +122,9 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 					// string is used as the offer count. Any other occurrence on the page adds one
 					// more iteration.
 					WDEntier4 vnbOffres=new WDEntier4(WDAPIChaine.chaineOccurrence(vHTMLPage,new WDChaineU("</a></p>")));
-					WDObjet viNbrePatte=new WDEntier4(1);
+					WDObjet viOffre=new WDEntier4(1);
 					// Parcours des offres de la page : lecture de la fiche puis ajout dans le fichier
-					while (viNbrePatte.opInfEgal(vnbOffres))
+					while (viOffre.opInfEgal(vnbOffres))
 					{
 						WDObjet vlienposte=new WDChaineU();
 						// Splitting on both the opening tag and "</a></p>" puts offer n in piece
@@ -133,7 +133,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						// For example, offer 3 is piece 6. Taking piece 1 up to "\">" then keeps
 						// only the href value. This holds only while the two separators strictly
 						// alternate on the page.
-						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viNbrePatte.opMult(2).getInt(),new WDSerie(new WDObjet[]{
+						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viOffre.opMult(2).getInt(),new WDSerie(new WDObjet[]{
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
@@ -142,7 +142,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
 						{
 							// An offer page that can't be had is skipped: no blank record.
-							viNbrePatte.opInc();
+							viOffre.opInc();
 							continue;
 						}
 						WDObjet vPagePoste=new WDChaineU();
@@ -241,7 +241,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						// This is a short pause between offers. threadPause counts in hundredths
 						// of a second, so 1 means 10 ms.
 						WDAPIThread.threadPause(new WDEntier4(1));
-						viNbrePatte.opInc();
+						viOffre.opInc();
 					}
 					vi.opInc();
 				}
@@ -306,21 +306,21 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 					// last HTTP result.
 					vHTMLPage.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 					WDEntier4 vnbOffres=new WDEntier4(WDAPIChaine.chaineOccurrence(vHTMLPage,new WDChaineU("</a></p>")));
-					WDObjet viNbrePatte=new WDEntier4(1);
+					WDObjet viOffre=new WDEntier4(1);
 					// Parcours des offres de la page : lecture de la fiche puis ajout dans le fichier
-					while (viNbrePatte.opInfEgal(vnbOffres))
+					while (viOffre.opInfEgal(vnbOffres))
 					{
 						WDObjet vlienposte=new WDChaineU();
 						// As in ProcThreadEmploi, offer n is piece 2n of the listing page split on
 						// the two tags, and the href ends at "\">".
-						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viNbrePatte.opMult(2).getInt(),new WDSerie(new WDObjet[]{
+						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viOffre.opMult(2).getInt(),new WDSerie(new WDObjet[]{
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
 						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
 						{
 							// An offer page that can't be had is skipped: no blank record.
-							viNbrePatte.opInc();
+							viOffre.opInc();
 							continue;
 						}
 						WDObjet vPagePoste=new WDChaineU();
@@ -405,7 +405,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						// are set.
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("stage"));
 						WDAPIThread.threadPause(new WDEntier4(1));
-						viNbrePatte.opInc();
+						viOffre.opInc();
 					}
 					vi.opInc();
 				}
@@ -465,21 +465,21 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 					// HTTP result.
 					vHTMLPage.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 					WDEntier4 vnbOffres=new WDEntier4(WDAPIChaine.chaineOccurrence(vHTMLPage,new WDChaineU("</a></p>")));
-					WDObjet viNbrePatte=new WDEntier4(1);
+					WDObjet viOffre=new WDEntier4(1);
 					// Parcours des offres de la page : lecture de la fiche puis ajout dans le fichier
-					while (viNbrePatte.opInfEgal(vnbOffres))
+					while (viOffre.opInfEgal(vnbOffres))
 					{
 						WDObjet vlienposte=new WDChaineU();
 						// Offer n is piece 2n of the listing page split on the anchor's opening
 						// and closing tags.
-						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viNbrePatte.opMult(2).getInt(),new WDSerie(new WDObjet[]{
+						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viOffre.opMult(2).getInt(),new WDSerie(new WDObjet[]{
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
 						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
 						{
 							// An offer page that can't be had is skipped: no blank record.
-							viNbrePatte.opInc();
+							viOffre.opInc();
 							continue;
 						}
 						WDObjet vPagePoste=new WDChaineU();
@@ -562,7 +562,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						// One freelance record is added per offer, with all fields freshly set.
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("freelance"));
 						WDAPIThread.threadPause(new WDEntier4(1));
-						viNbrePatte.opInc();
+						viOffre.opInc();
 					}
 					vi.opInc();
 				}
@@ -620,21 +620,21 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 					// HTTP result.
 					vHTMLPage.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 					WDEntier4 vnbOffres=new WDEntier4(WDAPIChaine.chaineOccurrence(vHTMLPage,new WDChaineU("</a></p>")));
-					WDObjet viNbrePatte=new WDEntier4(1);
+					WDObjet viOffre=new WDEntier4(1);
 					// Parcours des offres de la page : lecture de la fiche puis ajout dans le fichier
-					while (viNbrePatte.opInfEgal(vnbOffres))
+					while (viOffre.opInfEgal(vnbOffres))
 					{
 						WDObjet vlienposte=new WDChaineU();
 						// Offer n is piece 2n of the listing page split on the anchor's opening
 						// and closing tags.
-						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viNbrePatte.opMult(2).getInt(),new WDSerie(new WDObjet[]{
+						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viOffre.opMult(2).getInt(),new WDSerie(new WDObjet[]{
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
 						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
 						{
 							// An offer page that can't be had is skipped: no blank record.
-							viNbrePatte.opInc();
+							viOffre.opInc();
 							continue;
 						}
 						WDObjet vPagePoste=new WDChaineU();
@@ -717,7 +717,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						// One interim record is added per offer, with all fields freshly set.
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("interim"));
 						WDAPIThread.threadPause(new WDEntier4(1));
-						viNbrePatte.opInc();
+						viOffre.opInc();
 					}
 					vi.opInc();
 				}
@@ -775,21 +775,21 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 					// HTTP result.
 					vHTMLPage.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 					WDEntier4 vnbOffres=new WDEntier4(WDAPIChaine.chaineOccurrence(vHTMLPage,new WDChaineU("</a></p>")));
-					WDObjet viNbrePatte=new WDEntier4(1);
+					WDObjet viOffre=new WDEntier4(1);
 					// Parcours des offres de la page : lecture de la fiche puis ajout dans le fichier
-					while (viNbrePatte.opInfEgal(vnbOffres))
+					while (viOffre.opInfEgal(vnbOffres))
 					{
 						WDObjet vlienposte=new WDChaineU();
 						// Offer n is piece 2n of the listing page split on the anchor's opening
 						// and closing tags.
-						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viNbrePatte.opMult(2).getInt(),new WDSerie(new WDObjet[]{
+						vlienposte.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vHTMLPage,viOffre.opMult(2).getInt(),new WDSerie(new WDObjet[]{
 						/*01*/	new WDChaineU("<p"+" class=\"e"+"ntry-title\"><a h"+"ref=\""), 
 						/*02*/	new WDChaineU("</a></p"+">")
 						})),1,new WDChaineU("\">")));
 						if (WDAPIHttp.HTTPRequete(vlienposte.getString()).getBoolean()==false)
 						{
 							// An offer page that can't be had is skipped: no blank record.
-							viNbrePatte.opInc();
+							viOffre.opInc();
 							continue;
 						}
 						WDObjet vPagePoste=new WDChaineU();
@@ -871,7 +871,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 						WDAPIHF.getFichierSansCasseNiAccent("consultance").getRubriqueSansCasseNiAccent("experience").setValeur(vexperience);
 						// One consultance record is added per offer, with all fields freshly set.
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("consultance"));
-						viNbrePatte.opInc();
+						viOffre.opInc();
 					}
 					vi.opInc();
 				}

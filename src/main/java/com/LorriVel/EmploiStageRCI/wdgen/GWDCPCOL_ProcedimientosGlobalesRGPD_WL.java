@@ -241,12 +241,12 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 
             ptAdView.loadAd(AD_Request);
 
-            ViewGroup scrollView = getCurrentActivity().findViewById(containerId);
-            if (scrollView != null) {
+            ViewGroup bannerWrapper = getCurrentActivity().findViewById(containerId);
+            if (bannerWrapper != null) {
                 // As on the adaptive path, the container is emptied first, so it keeps a single
                 // banner when this is called again.
-                scrollView.removeAllViews();
-                scrollView.addView(ptAdView);
+                bannerWrapper.removeAllViews();
+                bannerWrapper.addView(ptAdView);
             }
 
             // The height comes from the requested size, not from the loaded ad.

@@ -93,7 +93,7 @@ public class GWDCPProceduresGlobalesInterstitiel extends WDCollProcAndroid
 			});
 	}
 
-    public static void AfficherPUBInterstitielGlobalPret(String addressName)
+    public static void AfficherPUBInterstitielGlobalPret(String procedureName)
 	{
 		if (mAdManagerInterstitialAd != null) {
 			// The field is cleared right after show so the same ad is never shown twice. No new
@@ -101,15 +101,15 @@ public class GWDCPProceduresGlobalesInterstitiel extends WDCollProcAndroid
 			mAdManagerInterstitialAd.show(getCurrentActivity());
 			mAdManagerInterstitialAd = null;
 			MaRelance = true;			
-			// The procedure named by addressName runs as soon as show is called, not after the ad
+			// The procedure named by procedureName runs as soon as show is called, not after the ad
 			// is closed. This holds in both branches.
-			callWLProcedure(addressName);
+			callWLProcedure(procedureName);
 		} else {
             MaRelance = true;
 			// With no ad ready, nothing is shown on this call. A load is started so that a later
 			// call can show one.
 			ChargePUBInterstitiel();			
-			callWLProcedure(addressName);
+			callWLProcedure(procedureName);
 		}
 	}
 

@@ -333,7 +333,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				mWD_cRequete.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete("https://emploi.educarriere.ci/nos-offres"));
 				if (mWD_cRequete.getBoolean()==true)
 				{
-					fr.pcsoft.wdjava.core.WDObjet mWD_debut = new fr.pcsoft.wdjava.core.types.WDChaineU();
+					fr.pcsoft.wdjava.core.WDObjet mWD_lienPoste = new fr.pcsoft.wdjava.core.types.WDChaineU();
 					fr.pcsoft.wdjava.core.WDObjet mWD_contenu = new fr.pcsoft.wdjava.core.types.WDChaineU();
 					// The body is converted from ANSI to Unicode before any search, so markers
 					// with accented letters further down can match.
@@ -349,10 +349,10 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						// pieces and the link of announcement i is piece 2*i (i = 1 gives piece 2,
 						// i = 3 gives piece 6). The inner extraction keeps the text before the
 						// first "\">", which is the announcement URL.
-						mWD_debut.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_contenu, mWD_i.opMult(2).getInt(), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("<p class=\"entry-title\"><a href=\""), new fr.pcsoft.wdjava.core.types.WDChaineU("</a></p>")})), 1, new fr.pcsoft.wdjava.core.types.WDChaineU("\">")));
+						mWD_lienPoste.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_contenu, mWD_i.opMult(2).getInt(), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("<p class=\"entry-title\"><a href=\""), new fr.pcsoft.wdjava.core.types.WDChaineU("</a></p>")})), 1, new fr.pcsoft.wdjava.core.types.WDChaineU("\">")));
 						// HTTPDonneResultat below reads what this request returns. An announcement
 						// whose page can't be had is skipped, so no blank record is stored for it.
-						if (fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(mWD_debut.getString()).getBoolean()==false)
+						if (fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(mWD_lienPoste.getString()).getBoolean()==false)
 						{
 							mWD_i.opInc();
 							continue;
@@ -363,10 +363,10 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						// Piece 2 is the text between the details box and the share link. Every
 						// field below except the description is cut from this block.
 						mWD_details.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_page, 2, new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("<div class=\"box row\" style=\"padding: 6px; border-radius:0px;\">"), new fr.pcsoft.wdjava.core.types.WDChaineU("<a href=\"https://twitter.com/share\" class=\"twitter-share-button text")})));
-						fr.pcsoft.wdjava.core.WDObjet mWD_lien = new fr.pcsoft.wdjava.core.types.WDChaineU();
+						fr.pcsoft.wdjava.core.WDObjet mWD_lienImage = new fr.pcsoft.wdjava.core.types.WDChaineU();
 						// The image link is the text between `<img src="` and the next `"
 						// class="`.
-						mWD_lien.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_details, 2, new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("<img src=\""), new fr.pcsoft.wdjava.core.types.WDChaineU("\" class=\"")})));
+						mWD_lienImage.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_details, 2, new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("<img src=\""), new fr.pcsoft.wdjava.core.types.WDChaineU("\" class=\"")})));
 						fr.pcsoft.wdjava.core.WDObjet mWD_poste = new fr.pcsoft.wdjava.core.types.WDChaineU();
 						// Each field runs from its own label to the next one. The labels must
 						// therefore appear on the page in this order: Poste, Type d'offre,
@@ -399,7 +399,7 @@ public class GWDFFEN_Chargement extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("datepublication").setValeur(mWD_datePublication);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("datelimite").setValeur(mWD_dateLimite);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("lieu").setValeur(mWD_lieu);
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("lienimage").setValeur(mWD_lien);
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("lienimage").setValeur(mWD_lienImage);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("metier").setValeur(mWD_metier);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("niveau").setValeur(mWD_niveau);
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emploi").getRubriqueSansCasseNiAccent("experience").setValeur(mWD_experience);
