@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * J1 start, J3 loading window buttons, J7 privacy window, J12 other windows.
+ * Start, the loading window's buttons, the privacy window and the other windows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest

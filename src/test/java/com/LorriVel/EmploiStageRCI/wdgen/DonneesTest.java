@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
- * J2 loading, J9 scans by offer type, J10 query, against the offers-site stand-in.
+ * Loading, scans by offer type and the query, against the offers-site stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DonneesTest

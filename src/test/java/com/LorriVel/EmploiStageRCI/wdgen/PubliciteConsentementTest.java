@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
 /**
- * J4 consent, J5 banner, J6 medium rectangle, J8 interstitial, J11 preferences.
+ * Consent, banner, medium rectangle, interstitial and preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PubliciteConsentementTest
